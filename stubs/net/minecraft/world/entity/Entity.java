@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+
+public class Entity {
+	private final Level level;
+	private final HashMap<String, Integer> data = new HashMap<>();
+	private double x, y, z;
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public Entity getPersistentData() { return this; }
+	public int getInt(String key) { return data.getOrDefault(key, 0); }
+	public void putInt(String key, int value) { data.put(key, value); }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public double getY(double scale) { return y + 1.95 * scale; }
+	public double getEyeY() { return y + 1.62; }
+	public AABB getBoundingBox() { return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.95, z + 0.3); }
+	public double distanceToSqr(Entity e) { double dx = e.x - x, dy = e.y - y, dz = e.z - z; return dx * dx + dy * dy + dz * dz; }
+}
