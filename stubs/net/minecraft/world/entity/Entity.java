@@ -1,16 +1,15 @@
-// Minecraft stand-in.
+// Minecraft stand-in: Entity and its Level.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
+import java.util.*;
+import java.util.function.Predicate;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public class Entity {
-	private final Level level;
-	private final HashMap<String, Integer> data = new HashMap<>();
-	private double x, y, z;
-	public Entity(Level level) { this.level = level; }
+	Level level;
+	final HashMap<String, Integer> data = new HashMap<>();
+	double x, y, z;
 	public Level level() { return level; }
 	public Entity getPersistentData() { return this; }
 	public int getInt(String key) { return data.getOrDefault(key, 0); }
@@ -23,4 +22,15 @@ public class Entity {
 	public double getEyeY() { return y + 1.62; }
 	public AABB getBoundingBox() { return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.95, z + 0.3); }
 	public double distanceToSqr(Entity e) { double dx = e.x - x, dy = e.y - y, dz = e.z - z; return dx * dx + dy * dy + dz * dz; }
+	public static class Level {
+		public final List<Entity> entities = new ArrayList<>();
+		public boolean isClientSide;
+		public boolean isClientSide() { return isClientSide; }
+		public boolean addFreshEntity(Entity entity) { entity.level = this; return entities.add(entity); }
+		public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+			return new ArrayList<>(entities.stream().filter(type::isInstance).map(type::cast)
+					.filter(e -> box.intersects(e.getBoundingBox()) && filter.test(e)).toList());
+		}
+		public void playSound(Object... sound) {}
+	}
 }

@@ -5,13 +5,11 @@ import java.util.HashMap;
 
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public final HashMap<MobEffects, MobEffectInstance> effects = new HashMap<>();
 	public ItemStack mainHand = new ItemStack(null);
 	public float health = 20;
-	public LivingEntity(Level level) { super(level); }
 	public boolean isAlive() { return health > 0; }
 	public void setHealth(float health) { this.health = health; }
 	public float getMaxHealth() { return 20; }

@@ -9,25 +9,25 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister {
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(String namespace) { this.namespace = namespace; }
+public class DeferredRegister<T, H extends DeferredRegister.Holder<T>> {
+	final String namespace;
+	final Supplier<H> holders;
+	final List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(String namespace, Supplier<H> holders) { this.namespace = namespace; this.holders = holders; }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	<T, H extends Holder<T>> H add(String name, Supplier<? extends T> factory, H holder) {
+	public H register(String name, Supplier<? extends T> factory) {
+		H holder = holders.get();
 		holder.id = new ResourceLocation(namespace, name);
 		entries.add(() -> holder.value = factory.get());
 		return holder;
 	}
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
-	public static class Blocks extends DeferredRegister {
-		Blocks(String namespace) { super(namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> factory) { return add(name, factory, new DeferredBlock<>()); }
+	public static class Blocks extends DeferredRegister<Block, DeferredBlock<Block>> {
+		Blocks(String namespace) { super(namespace, DeferredBlock::new); }
 	}
-	public static class Items extends DeferredRegister {
-		Items(String namespace) { super(namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) { return add(name, factory, new DeferredItem<>()); }
+	public static class Items extends DeferredRegister<Item, DeferredItem<Item>> {
+		Items(String namespace) { super(namespace, DeferredItem::new); }
 	}
 	public static class Holder<T> implements Supplier<T> {
 		ResourceLocation id;

@@ -6,48 +6,46 @@ import net.mcreator.poctornate.init.*;
 import net.mcreator.poctornate.procedures.MiltiaManOnTickProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-// The README's start: does the host's part (loader, game bus, registry, level) and prints what comes of it.
+// The README's start: does the host's part and prints what comes of it.
 public class Example {
 	static final IEventBus GAME = BusBuilder.builder().build();
 
-	static {
-		GAME.register(MiltiaManOnTickProcedure.class);
-	}
-
 	static String start() {
 		new PoctornateMod(BusBuilder.builder().build());
+		GAME.register(MiltiaManOnTickProcedure.class);
 		return PoctornateModBlocks.STEEL_BLOCK.getId() + " " + PoctornateModBlocks.STEEL_BLOCK.get().properties + "\n"
 				+ PoctornateModItems.HIGH_CARBON_STEEL.getId() + " " + PoctornateModItems.HIGH_CARBON_STEEL.get().properties;
 	}
 
 	static Villager villager(Object profession, double... monsterZ) {
-		Level level = new Level();
-		level.addFreshEntity(new Villager(level, profession));
+		var level = new Entity.Level();
+		var villager = new Villager(profession);
+		level.addFreshEntity(villager);
 		for (double z : monsterZ) {
-			Monster monster = new Monster(level);
+			var monster = new Monster();
 			monster.setPos(0, 0, z);
 			level.addFreshEntity(monster);
 		}
-		return (Villager) level.entities.get(0);
+		return villager;
 	}
 
-	static int arrowsShot(Villager villager) {
+	static String tick(Villager villager) {
 		int before = villager.level().entities.size();
 		GAME.post(new EntityTickEvent.Post(villager));
-		return villager.level().entities.size() - before;
+		return villager.level().entities.size() - before + " shot, walks to " + Arrays.toString(villager.walkTo);
 	}
 
 	public static void main(String[] args) {
 		System.out.println(start());
 		BuiltInRegistries.VILLAGER_PROFESSION.put(args[0], new ResourceLocation("minecraft", args[0]));
-		Villager villager = villager(args[0], 15, 17);
+		var villager = villager(args[0], 15, 17);
 		for (int tick = 1; tick <= 40; tick++)
-			System.out.println("tick " + tick + ": " + arrowsShot(villager) + " arrows shot, walks to " + Arrays.toString(villager.walkTo));
+			System.out.println("tick " + tick + ": " + tick(villager));
 	}
 }

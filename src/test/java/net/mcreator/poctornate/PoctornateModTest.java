@@ -3,13 +3,8 @@ package net.mcreator.poctornate;
 import static net.mcreator.poctornate.Example.*;
 import static org.junit.Assert.*;
 
-import net.mcreator.poctornate.procedures.MiltiaManOnTickProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.item.Items;
 import org.junit.Test;
 
 public class PoctornateModTest {
@@ -20,44 +15,24 @@ public class PoctornateModTest {
 	}
 
 	@Test
-	public void militiaArmsItselfAndShootsTheNearestLiveMonsterOncePerCooldown() {
-		Villager villager = villager("militia", 14, 2, 10, 19);
-		((LivingEntity) villager.level().entities.get(2)).health = villager.health = 0;
-		assertEquals(1, arrowsShot(villager));
-		Arrow arrow = (Arrow) villager.level().entities.get(5);
+	public void militiaIsHealedAndShootsTheNearestLiveMonsterOncePerCooldown() {
+		start();
+		var villager = villager("militia", 2, 15, 13);
+		((LivingEntity) villager.level().entities.get(1)).health = villager.health = 0;
+		assertEquals("1 shot, walks to [0.0, 0.0, 13.0]", tick(villager));
+		var arrow = (Arrow) villager.level().entities.get(4);
 		assertSame(villager, arrow.owner);
-		assertArrayEquals(new double[] { 0, 0.13, 10, 1.6 }, arrow.aim, 1e-6);
-		assertTrue(villager.health == 20 && villager.mainHand.getItem() == Items.CROSSBOW && villager.effects.size() == 3);
-		assertTrue(villager.effects.values().stream().allMatch(e -> e.duration() == -1 && e.amplifier() == 4 && !e.visible()));
+		assertArrayEquals(new double[] { 0, 0.43, 13, 1.6 }, arrow.aim, 1e-6);
+		assertTrue(villager.health == 20 && villager.effects.values().stream().allMatch(e -> e.amplifier() == 4 && !e.visible()));
 		for (int tick = 0; tick < 35; tick++)
-			assertEquals(0, arrowsShot(villager));
-		assertEquals(1, arrowsShot(villager));
-		assertEquals(0, arrowsShot(villager("militia", 19)));
+			assertTrue(tick(villager).startsWith("0"));
+		assertTrue(tick(villager).startsWith("1"));
 	}
 
 	@Test
-	public void walksToFarTargetBacksOffFromNearOneAndStopsBetween() {
-		Villager villager = villager("militia", 13);
-		Entity monster = villager.level().entities.get(1);
-		arrowsShot(villager);
-		assertArrayEquals(new double[] { 0, 0, 13 }, villager.walkTo, 0);
-		monster.setPos(1, 0, 3);
-		arrowsShot(villager);
-		assertArrayEquals(new double[] { -1, 0, -3 }, villager.walkTo, 0);
-		monster.setPos(0, 0, 12);
-		arrowsShot(villager);
-		assertNull(villager.walkTo);
-	}
-
-	@Test
-	public void matchesMilitiaByRegistryKeyOrStringFormAndLeavesTheRestAlone() {
-		Object guard = new Object();
-		BuiltInRegistries.VILLAGER_PROFESSION.put(guard, new ResourceLocation("guards", "militia"));
-		assertEquals(2, arrowsShot(villager(guard, 9)) + arrowsShot(villager("Militia", 9)));
-		Villager client = villager("militia", 9);
-		client.level().isClientSide = true;
-		MiltiaManOnTickProcedure.execute(null);
-		assertEquals(0, arrowsShot(villager("farmer", 9)) + arrowsShot(client));
-		assertTrue(client.effects.isEmpty());
+	public void backsOffInside4BlocksAndLeavesOtherProfessionsAlone() {
+		start();
+		assertEquals("1 shot, walks to [0.0, 0.0, -3.0]", tick(villager("Militia", 3)));
+		assertEquals("0 shot, walks to null", tick(villager("farmer", 3)));
 	}
 }

@@ -1,20 +1,17 @@
-// Minecraft stand-in: Villager with its data, brain, look control and navigation.
+// Minecraft stand-in: Villager, its data, brain, look control and navigation.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.memory.MemoryModuleType;
-import net.minecraft.world.entity.schedule.Activity;
-import net.minecraft.world.level.Level;
 
 public class Villager extends LivingEntity {
-	private final Object profession;
+	final Object profession;
 	public double[] walkTo;
-	public Villager(Level level, Object profession) { super(level); this.profession = profession; }
+	public Villager(Object profession) { this.profession = profession; }
 	public Villager getVillagerData() { return this; }
 	public Object getProfession() { return profession; }
 	public Villager getBrain() { return this; }
-	public void eraseMemory(MemoryModuleType type) {}
-	public void setActiveActivityIfPossible(Activity activity) {}
+	public void eraseMemory(Object memory) {}
+	public void setActiveActivityIfPossible(Object activity) {}
 	public Villager getLookControl() { return this; }
 	public void setLookAt(Entity entity, float yaw, float pitch) {}
 	public Villager getNavigation() { return this; }

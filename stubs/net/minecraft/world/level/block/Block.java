@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour {
-	public Block(Properties properties) { super(properties); }
+public class Block implements BlockBehaviour {
+	public final Properties properties;
+	public Block(Properties properties) { this.properties = properties; }
 }

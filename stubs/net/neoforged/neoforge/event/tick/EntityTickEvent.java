@@ -6,7 +6,7 @@ import net.neoforged.bus.api.Event;
 
 public class EntityTickEvent {
 	public static class Post extends Event {
-		private final Entity entity;
+		final Entity entity;
 		public Post(Entity entity) { this.entity = entity; }
 		public Entity getEntity() { return entity; }
 	}
