@@ -8,7 +8,7 @@ import net.minecraft.world.phys.AABB;
 
 public class Entity {
 	Level level;
-	final HashMap<String, Integer> data = new HashMap<>();
+	HashMap<String, Integer> data = new HashMap<>();
 	double x, y, z;
 	public Level level() { return level; }
 	public Entity getPersistentData() { return this; }
@@ -20,7 +20,7 @@ public class Entity {
 	public double getZ() { return z; }
 	public double getY(double scale) { return y + 1.95 * scale; }
 	public double getEyeY() { return y + 1.62; }
-	public AABB getBoundingBox() { return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.95, z + 0.3); }
+	public AABB getBoundingBox() { return new AABB(x, y, z, x, y + 1.95, z); }
 	public double distanceToSqr(Entity e) { double dx = e.x - x, dy = e.y - y, dz = e.z - z; return dx * dx + dy * dy + dz * dz; }
 	public static class Level {
 		public final List<Entity> entities = new ArrayList<>();

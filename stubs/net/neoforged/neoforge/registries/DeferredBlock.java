@@ -1,7 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredRegister.Holder<T> {
+public class DeferredBlock<T> extends DeferredRegister.Holder<T> {
 }

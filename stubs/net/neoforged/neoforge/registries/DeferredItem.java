@@ -1,7 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredRegister.Holder<T> {
+public class DeferredItem<T> extends DeferredRegister.Holder<T> {
 }

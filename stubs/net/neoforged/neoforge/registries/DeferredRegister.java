@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T, H extends DeferredRegister.Holder<T>> {
-	final String namespace;
-	final Supplier<H> holders;
-	final List<Runnable> entries = new ArrayList<>();
+	String namespace;
+	Supplier<H> holders;
+	List<Runnable> entries = new ArrayList<>();
 	DeferredRegister(String namespace, Supplier<H> holders) { this.namespace = namespace; this.holders = holders; }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
@@ -29,7 +29,7 @@ public class DeferredRegister<T, H extends DeferredRegister.Holder<T>> {
 	public static class Items extends DeferredRegister<Item, DeferredItem<Item>> {
 		Items(String namespace) { super(namespace, DeferredItem::new); }
 	}
-	public static class Holder<T> implements Supplier<T> {
+	public static class Holder<T> {
 		ResourceLocation id;
 		T value;
 		public T get() { return value; }

@@ -1,7 +1,5 @@
 package net.mcreator.poctornate;
 
-import java.util.Arrays;
-
 import net.mcreator.poctornate.init.*;
 import net.mcreator.poctornate.procedures.MiltiaManOnTickProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,8 +17,9 @@ public class Example {
 	static String start() {
 		new PoctornateMod(BusBuilder.builder().build());
 		GAME.register(MiltiaManOnTickProcedure.class);
-		return PoctornateModBlocks.STEEL_BLOCK.getId() + " " + PoctornateModBlocks.STEEL_BLOCK.get().properties + "\n"
-				+ PoctornateModItems.HIGH_CARBON_STEEL.getId() + " " + PoctornateModItems.HIGH_CARBON_STEEL.get().properties;
+		var block = PoctornateModBlocks.STEEL_BLOCK;
+		var item = PoctornateModItems.HIGH_CARBON_STEEL;
+		return block.getId() + " " + block.get().properties + "\n" + item.getId() + " " + item.get().properties;
 	}
 
 	static Villager villager(Object profession, double... monsterZ) {
@@ -38,7 +37,7 @@ public class Example {
 	static String tick(Villager villager) {
 		int before = villager.level().entities.size();
 		GAME.post(new EntityTickEvent.Post(villager));
-		return villager.level().entities.size() - before + " shot, walks to " + Arrays.toString(villager.walkTo);
+		return villager.level().entities.size() - before + " shot, walks to " + villager.walkTo;
 	}
 
 	public static void main(String[] args) {

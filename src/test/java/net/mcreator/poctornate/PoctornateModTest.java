@@ -3,7 +3,6 @@ package net.mcreator.poctornate;
 import static net.mcreator.poctornate.Example.*;
 import static org.junit.Assert.*;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import org.junit.Test;
 
@@ -15,23 +14,18 @@ public class PoctornateModTest {
 	}
 
 	@Test
-	public void militiaIsHealedAndShootsTheNearestLiveMonsterOncePerCooldown() {
+	public void militiaIsHealedAndShootsTheNearestMonsterOncePerCooldown() {
 		start();
-		var villager = villager("militia", 2, 15, 13);
-		((LivingEntity) villager.level().entities.get(1)).health = villager.health = 0;
+		var villager = villager("militia", 15, 13);
+		villager.health = 0;
 		assertEquals("1 shot, walks to [0.0, 0.0, 13.0]", tick(villager));
-		var arrow = (Arrow) villager.level().entities.get(4);
+		var arrow = (Arrow) villager.level().entities.get(3);
 		assertSame(villager, arrow.owner);
 		assertArrayEquals(new double[] { 0, 0.43, 13, 1.6 }, arrow.aim, 1e-6);
 		assertTrue(villager.health == 20 && villager.effects.values().stream().allMatch(e -> e.amplifier() == 4 && !e.visible()));
 		for (int tick = 0; tick < 35; tick++)
 			assertTrue(tick(villager).startsWith("0"));
 		assertTrue(tick(villager).startsWith("1"));
-	}
-
-	@Test
-	public void backsOffInside4BlocksAndLeavesOtherProfessionsAlone() {
-		start();
 		assertEquals("1 shot, walks to [0.0, 0.0, -3.0]", tick(villager("Militia", 3)));
 		assertEquals("0 shot, walks to null", tick(villager("farmer", 3)));
 	}

@@ -1,11 +1,13 @@
-// Minecraft stand-in: Villager, its data, brain, look control and navigation.
+// Minecraft stand-in: Villager, with its brain, controls and data.
 package net.minecraft.world.entity.npc;
+
+import java.util.List;
 
 import net.minecraft.world.entity.*;
 
 public class Villager extends LivingEntity {
-	final Object profession;
-	public double[] walkTo;
+	Object profession;
+	public List<Double> walkTo;
 	public Villager(Object profession) { this.profession = profession; }
 	public Villager getVillagerData() { return this; }
 	public Object getProfession() { return profession; }
@@ -16,6 +18,6 @@ public class Villager extends LivingEntity {
 	public void setLookAt(Entity entity, float yaw, float pitch) {}
 	public Villager getNavigation() { return this; }
 	public void moveTo(Entity entity, double speed) { moveTo(entity.getX(), entity.getY(), entity.getZ(), speed); }
-	public void moveTo(double x, double y, double z, double speed) { walkTo = new double[] { x, y, z }; }
+	public void moveTo(double x, double y, double z, double speed) { walkTo = List.of(x, y, z); }
 	public void stop() { walkTo = null; }
 }

@@ -6,7 +6,7 @@ import net.neoforged.bus.api.Event;
 
 public class EntityTickEvent {
 	public static class Post extends Event {
-		final Entity entity;
+		Entity entity;
 		public Post(Entity entity) { this.entity = entity; }
 		public Entity getEntity() { return entity; }
 	}
