@@ -10,7 +10,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-// The README's start: does the host's part and prints what comes of it.
 public class Example {
 	static final IEventBus GAME = BusBuilder.builder().build();
 

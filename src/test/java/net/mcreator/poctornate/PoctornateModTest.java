@@ -28,5 +28,8 @@ public class PoctornateModTest {
 		assertTrue(tick(villager).startsWith("1"));
 		assertEquals("1 shot, walks to [0.0, 0.0, -3.0]", tick(villager("Militia", 3)));
 		assertEquals("0 shot, walks to null", tick(villager("farmer", 3)));
+		var client = villager("militia", 3);
+		client.level().isClientSide = true;
+		assertTrue(tick(client).startsWith("0"));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: Villager, with its brain, controls and data.
+// Minecraft stand-in: Villager, its brain and controls.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;
