@@ -46,34 +46,34 @@ public class MiltiaManOnTickProcedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof Villager _datEntMilitiaMan
+		if (entity instanceof Villager militiaMan
 				&& !entity.level().isClientSide()) {
 			ResourceLocation profLoc = BuiltInRegistries.VILLAGER_PROFESSION.getKey(
-					_datEntMilitiaMan.getVillagerData().getProfession());
+					militiaMan.getVillagerData().getProfession());
 			String profName = profLoc != null ? profLoc.toString().toLowerCase() : "";
 			// Fallback: also check the profession's own string form
-			String directProf = String.valueOf(_datEntMilitiaMan.getVillagerData().getProfession()).toLowerCase();
+			String directProf = String.valueOf(militiaMan.getVillagerData().getProfession()).toLowerCase();
 			// Matches any profession whose registry key or string form contains "militia".
 			if (profName.contains("militia") || directProf.contains("militia")) {
 				// Override professional behaviors
-				_datEntMilitiaMan.getBrain().eraseMemory(MemoryModuleType.NEAREST_HOSTILE);
-				_datEntMilitiaMan.getBrain().eraseMemory(MemoryModuleType.HURT_BY);
-				_datEntMilitiaMan.getBrain().eraseMemory(MemoryModuleType.HURT_BY_ENTITY);
-				_datEntMilitiaMan.getBrain().eraseMemory(MemoryModuleType.IS_PANICKING);
-				_datEntMilitiaMan.getBrain().setActiveActivityIfPossible(Activity.IDLE);
+				militiaMan.getBrain().eraseMemory(MemoryModuleType.NEAREST_HOSTILE);
+				militiaMan.getBrain().eraseMemory(MemoryModuleType.HURT_BY);
+				militiaMan.getBrain().eraseMemory(MemoryModuleType.HURT_BY_ENTITY);
+				militiaMan.getBrain().eraseMemory(MemoryModuleType.IS_PANICKING);
+				militiaMan.getBrain().setActiveActivityIfPossible(Activity.IDLE);
 
 				// Apply permanent hidden effects for resistance, absorption, and health boost
-				_datEntMilitiaMan.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, -1, 4, false, false));
-				_datEntMilitiaMan.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, -1, 4, false, false));
-				_datEntMilitiaMan.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, -1, 4, false, false));
+				militiaMan.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, -1, 4, false, false));
+				militiaMan.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, -1, 4, false, false));
+				militiaMan.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, -1, 4, false, false));
 				// Health is reset to max every tick, so damage never accumulates.
-				_datEntMilitiaMan.setHealth(_datEntMilitiaMan.getMaxHealth());
+				militiaMan.setHealth(militiaMan.getMaxHealth());
 
 				// Maintain Crossbow in Mainhand
-				if (_datEntMilitiaMan.getItemBySlot(EquipmentSlot.MAINHAND).getItem() != Items.CROSSBOW) {
-					_datEntMilitiaMan.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.CROSSBOW));
+				if (militiaMan.getItemBySlot(EquipmentSlot.MAINHAND).getItem() != Items.CROSSBOW) {
+					militiaMan.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.CROSSBOW));
 					// Zero drop chance keeps the replacement crossbow from being farmed on death.
-					_datEntMilitiaMan.setDropChance(EquipmentSlot.MAINHAND, 0.0f);
+					militiaMan.setDropChance(EquipmentSlot.MAINHAND, 0.0f);
 				}
 
 				// Combat Logic
@@ -84,54 +84,54 @@ public class MiltiaManOnTickProcedure {
 
 				// Grows the box 18 blocks in every direction, so targets may lie up to about 18
 				// blocks away along each axis.
-				AABB searchArea = _datEntMilitiaMan.getBoundingBox().inflate(18.0D);
-				List<Monster> targets = _datEntMilitiaMan.level().getEntitiesOfClass(Monster.class, searchArea,
+				AABB searchArea = militiaMan.getBoundingBox().inflate(18.0D);
+				List<Monster> targets = militiaMan.level().getEntitiesOfClass(Monster.class, searchArea,
 						LivingEntity::isAlive);
 
 				if (!targets.isEmpty()) {
 					// The nearest monster by squared distance is chosen.
-					targets.sort(Comparator.comparingDouble(_datEntMilitiaMan::distanceToSqr));
+					targets.sort(Comparator.comparingDouble(militiaMan::distanceToSqr));
 					Monster target = targets.get(0);
 
 					// Look at target
-					_datEntMilitiaMan.getLookControl().setLookAt(target, 30.0F, 30.0F);
+					militiaMan.getLookControl().setLookAt(target, 30.0F, 30.0F);
 
 					// Movement independent of AI goals
-					double distSqr = _datEntMilitiaMan.distanceToSqr(target);
+					double distSqr = militiaMan.distanceToSqr(target);
 					// Squared distances are compared to avoid a square root: 144 is 12 blocks and
 					// 16 is 4 blocks.
 					if (distSqr > 144.0) { // More than 12 blocks
-						_datEntMilitiaMan.getNavigation().moveTo(target, 0.65D);
+						militiaMan.getNavigation().moveTo(target, 0.65D);
 					} else if (distSqr < 16.0) { // Less than 4 blocks - back up
 						// Mirrors the target through the villager, so a target 3 blocks east sends
 						// it 3 blocks west.
-						double backX = _datEntMilitiaMan.getX() - (target.getX() - _datEntMilitiaMan.getX());
-						double backZ = _datEntMilitiaMan.getZ() - (target.getZ() - _datEntMilitiaMan.getZ());
-						_datEntMilitiaMan.getNavigation().moveTo(backX, _datEntMilitiaMan.getY(), backZ, 0.65D);
+						double backX = militiaMan.getX() - (target.getX() - militiaMan.getX());
+						double backZ = militiaMan.getZ() - (target.getZ() - militiaMan.getZ());
+						militiaMan.getNavigation().moveTo(backX, militiaMan.getY(), backZ, 0.65D);
 					} else {
-						_datEntMilitiaMan.getNavigation().stop();
+						militiaMan.getNavigation().stop();
 					}
 
 					// Custom Shooting Logic (Independent of RangedAttackMob)
-					if (_datEntMilitiaMan.hasLineOfSight(target) && cooldown <= 0) {
-						Arrow entityarrow = EntityType.ARROW.create(_datEntMilitiaMan.level());
+					if (militiaMan.hasLineOfSight(target) && cooldown <= 0) {
+						Arrow entityarrow = EntityType.ARROW.create(militiaMan.level());
 						if (entityarrow != null) {
-							entityarrow.setPos(_datEntMilitiaMan.getX(), _datEntMilitiaMan.getEyeY() - 0.1D,
-									_datEntMilitiaMan.getZ());
-							entityarrow.setOwner(_datEntMilitiaMan);
-							double dX = target.getX() - _datEntMilitiaMan.getX();
+							entityarrow.setPos(militiaMan.getX(), militiaMan.getEyeY() - 0.1D,
+									militiaMan.getZ());
+							entityarrow.setOwner(militiaMan);
+							double dX = target.getX() - militiaMan.getX();
 							// Aims at one third of the target's height.
 							double dY = target.getY(0.3333333333333333D) - entityarrow.getY(); // Targeted aim
-							double dZ = target.getZ() - _datEntMilitiaMan.getZ();
+							double dZ = target.getZ() - militiaMan.getZ();
 							// Horizontal distance only; 10% of it is added to the vertical aim to
 							// make up for arrow drop.
 							double distance = (double) Math.sqrt(dX * dX + dZ * dZ);
 
 							// Shoot with good velocity (1.6F is powerful)
 							entityarrow.shoot(dX, dY + distance * 0.1D, dZ, 1.6F, 1.0F);
-							_datEntMilitiaMan.level().addFreshEntity(entityarrow);
-							_datEntMilitiaMan.level().playSound(null, _datEntMilitiaMan.getX(),
-									_datEntMilitiaMan.getY(), _datEntMilitiaMan.getZ(),
+							militiaMan.level().addFreshEntity(entityarrow);
+							militiaMan.level().playSound(null, militiaMan.getX(),
+									militiaMan.getY(), militiaMan.getZ(),
 									SoundEvents.CROSSBOW_SHOOT,
 									SoundSource.NEUTRAL, 1.0F, 1.0F);
 
