@@ -125,7 +125,7 @@ public class MiltiaManOnTickProcedure {
 							double dZ = target.getZ() - militiaMan.getZ();
 							// Horizontal distance only; 10% of it is added to the vertical aim to
 							// make up for arrow drop.
-							double distance = (double) Math.sqrt(dX * dX + dZ * dZ);
+							double distance = Math.sqrt(dX * dX + dZ * dZ);
 
 							// Shoot with good velocity (1.6F is powerful)
 							entityarrow.shoot(dX, dY + distance * 0.1D, dZ, 1.6F, 1.0F);
